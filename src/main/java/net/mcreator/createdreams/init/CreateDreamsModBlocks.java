@@ -20,5 +20,8 @@ public class CreateDreamsModBlocks {
 	 */
 	public static final RegistryObject<Block> DREAM_CORE = REGISTRY.register("dream_core", DreamCoreBlock::new);
 	public static final RegistryObject<Block> DREAM_CASING = REGISTRY.register("dream_casing", DreamCasingBlock::new);
+	public static final RegistryObject<Block> DREAM_CASING_LEFT = REGISTRY.register("dream_casing_left", DreamCasingBlock::new);
+	public static final RegistryObject<Block> DREAM_CASING_RIGHT = REGISTRY.register("dream_casing_right", DreamCasingBlock::new);
+	public static final RegistryObject<Block> DREAM_CASING_L_AND_R = REGISTRY.register("dream_casing_l_and_r", DreamCasingBlock::new);
 	public static final RegistryObject<Block> OVER_CHARGER = REGISTRY.register("over_charger", OverChargerBlock::new);
 }

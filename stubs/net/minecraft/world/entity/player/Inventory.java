@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+public class Inventory extends net.minecraft.world.SimpleContainer {
+	public Inventory(Player player) { super(36); }
+}

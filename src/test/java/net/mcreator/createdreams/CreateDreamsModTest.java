@@ -56,6 +56,7 @@ class CreateDreamsModTest {
 		ServerPlayer player = new ServerPlayer(level);
 		BlockPos pos = new BlockPos(0, 1, 0);
 		place(0, 0, under);
+		place(-1, 0, DREAM_CASING.get());
 		place(0, 1, OVER_CHARGER.get());
 		OVER_CHARGER.get().m_6227_(level.m_8055_(pos), level, pos, player, null, null);
 		var slots = ((net.mcreator.createdreams.world.inventory.OverChargerGUIMenu) player.f_36096_).get();
@@ -67,8 +68,8 @@ class CreateDreamsModTest {
 
 	@Test
 	void overChargerChargesDiamondsAndEmeralds() {
-		assertEquals("0 null|1 create_dreams:charged_diamond[cleard diamond]", charge(DREAM_CASING.get(), new ItemStack(Items.f_42415_, 5), f_41583_));
-		assertEquals("0 null|1 create_dreams:charged_emerald[cleard emerald]", charge(DREAM_CASING.get(), new ItemStack(Items.f_42616_, 5), f_41583_));
+		assertEquals("4 minecraft:diamond|1 create_dreams:charged_diamond[cleard diamond]", charge(DREAM_CASING.get(), new ItemStack(Items.f_42415_, 5), f_41583_));
+		assertEquals("4 minecraft:emerald|1 create_dreams:charged_emerald[cleard emerald]", charge(DREAM_CASING.get(), new ItemStack(Items.f_42616_, 5), f_41583_));
 		// Slot 1 taken, then no dream casing below
 		assertEquals("1 minecraft:diamond|1 minecraft:emerald[]", charge(DREAM_CASING.get(), new ItemStack(Items.f_42415_), new ItemStack(Items.f_42616_)));
 		assertEquals("1 minecraft:diamond|0 null[]", charge(DREAM_CORE.get(), new ItemStack(Items.f_42415_), f_41583_));

@@ -3,7 +3,7 @@ package net.mcreator.createdreams.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.createdreams.init.CreateDreamsModBlocks;
+import net.mcreator.createdreams.block.DreamCasingBlock;
 import net.mcreator.createdreams.init.CreateDreamsModItems;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -27,7 +27,7 @@ public class OverChargerGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Conversion only runs while the block directly below the given position is a dream
 		// casing.
-		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == CreateDreamsModBlocks.DREAM_CASING.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() instanceof DreamCasingBlock) {
 			// The slot-0 item counts as empty when the entity is not a player or its open menu
 			// does not supply a slot map.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
@@ -46,11 +46,10 @@ public class OverChargerGUIWhileThisGUIIsOpenTickProcedure {
 						return 0;
 					}
 				}.getAmount(1) == 0) {
-					// All of slot 0 is cleared but only one charged item is made, so a stack of 5
-					// in slot 0 becomes 1 in slot 1. Slot 0 is cleared before slot 1 is filled.
+					// One item is taken from slot 0 before one charged item is put in slot 1.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current4
 							&& _current4.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+						((Slot) _slots.get(0)).m_6201_(1);
 						// Called after each slot change so the menu state is pushed out before the
 						// next step.
 						_player.f_36096_.m_38946_();
@@ -86,7 +85,7 @@ public class OverChargerGUIWhileThisGUIIsOpenTickProcedure {
 				}.getAmount(1) == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current9
 							&& _current9.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current10

@@ -3,7 +3,7 @@ package net.mcreator.createdreams.init;
 import net.mcreator.createdreams.item.ChargedDiamondItem;
 import net.mcreator.createdreams.item.ChargedEmeraldItem;
 import net.mcreator.createdreams.item.DreamAlloyItem;
-import net.mcreator.createdreams.item.DreamySworddItem;
+import net.mcreator.createdreams.item.DreamySwordItem;
 import net.mcreator.createdreams.item.IncompleteDreamySwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -26,11 +26,7 @@ public class CreateDreamsModItems {
 	public static final RegistryObject<Item> DREAM_CORE = block(CreateDreamsModBlocks.DREAM_CORE);
 	public static final RegistryObject<Item> DREAM_CASING = block(CreateDreamsModBlocks.DREAM_CASING);
 	public static final RegistryObject<Item> INCOMPLETE_DREAMY_SWORD = REGISTRY.register("incomplete_dreamy_sword", IncompleteDreamySwordItem::new);
-	/**
-	 * The class name's double "d" is part of the type name; the registry path stays
-	 * "dreamy_sword".
-	 */
-	public static final RegistryObject<Item> DREAMY_SWORD = REGISTRY.register("dreamy_sword", DreamySworddItem::new);
+	public static final RegistryObject<Item> DREAMY_SWORD = REGISTRY.register("dreamy_sword", DreamySwordItem::new);
 	public static final RegistryObject<Item> CHARGED_DIAMOND = REGISTRY.register("charged_diamond", ChargedDiamondItem::new);
 	public static final RegistryObject<Item> CHARGED_EMERALD = REGISTRY.register("charged_emerald", ChargedEmeraldItem::new);
 	public static final RegistryObject<Item> OVER_CHARGER = block(CreateDreamsModBlocks.OVER_CHARGER);

@@ -7,8 +7,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class DreamySworddItem extends SwordItem {
-	public DreamySworddItem() {
+public class DreamySwordItem extends SwordItem {
+	public DreamySwordItem() {
 		// Tier values: 2750 durability, speed 4, damage bonus 9, level 1, enchantability 33.
 		super(new Tier() {
 			public int m_6609_() {

@@ -15,6 +15,6 @@ public class IncompleteDreamySwordItem extends Item {
 	 */
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0L;
+		return 0f;
 	}
 }

@@ -56,10 +56,7 @@ public class OverChargingRecipeCategory implements IRecipeCategory<OverChargingR
 	public void setRecipe(IRecipeLayoutBuilder builder, OverChargingRecipe recipe, IFocusGroup focuses) {
 		// Only the first ingredient is shown. A recipe whose list is empty, which is possible when
 		// it arrives over the network with a zero count, makes this lookup throw.
-		builder.addSlot(RecipeIngredientRole.INPUT, 60, 45).addIngredients(recipe.m_7527_().get(0)); // There should
-																										// only be 1
-																										// ingredient
-																										// here
+		builder.addSlot(RecipeIngredientRole.INPUT, 60, 45).addIngredients(recipe.m_7527_().get(0));
 
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 114, 45).addItemStack(recipe.m_8043_(null));
 	}

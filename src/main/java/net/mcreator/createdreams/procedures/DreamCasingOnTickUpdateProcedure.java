@@ -3,7 +3,6 @@ package net.mcreator.createdreams.procedures;
 import net.mcreator.createdreams.init.CreateDreamsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Picks one of four casing variants for the block at (x, y, z) from its two neighbours along the X

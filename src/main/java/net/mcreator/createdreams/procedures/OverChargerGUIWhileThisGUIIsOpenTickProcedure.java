@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -56,7 +55,7 @@ public class OverChargerGUIWhileThisGUIIsOpenTickProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current5
 							&& _current5.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) CreateDreamsModItems.CHARGED_DIAMOND.get())
+						ItemStack _setstack = new ItemStack(CreateDreamsModItems.CHARGED_DIAMOND.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -90,7 +89,7 @@ public class OverChargerGUIWhileThisGUIIsOpenTickProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current10
 							&& _current10.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) CreateDreamsModItems.CHARGED_EMERALD.get())
+						ItemStack _setstack = new ItemStack(CreateDreamsModItems.CHARGED_EMERALD.get())
 								.m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
